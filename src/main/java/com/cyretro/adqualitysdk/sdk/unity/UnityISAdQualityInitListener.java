@@ -1,0 +1,3 @@
+package com.cyretro.adqualitysdk.sdk.unity;
+
+public interface UnityISAdQualityInitListener {}

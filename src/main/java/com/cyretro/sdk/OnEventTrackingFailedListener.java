@@ -1,0 +1,3 @@
+package com.cyretro.sdk;
+
+public interface OnEventTrackingFailedListener {}
