@@ -1,6 +1,5 @@
 package com.unity3d.player;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -23,10 +22,10 @@ public class UnityPlayerActivityWithANRWatchDog extends UnityPlayerActivity {
                 // root.
                 Intent intent =
                         Intent.makeRestartActivityTask(
-                                ((Activity) parentActivity).getPackageManager()
-                                        .getLaunchIntentForPackage(((Activity) parentActivity).getPackageName())
+                                parentActivity.getPackageManager()
+                                        .getLaunchIntentForPackage(parentActivity.getPackageName())
                                         .getComponent());
-                ((Activity) parentActivity).startActivity(intent);
+                parentActivity.startActivity(intent);
                 // Exits only after the relaunch has been requested; status 0 reports a normal
                 // exit.
                 Runtime.getRuntime().exit(0);
